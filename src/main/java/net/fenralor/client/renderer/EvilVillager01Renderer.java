@@ -1,0 +1,19 @@
+package net.fenralor.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.fenralor.entity.EvilVillager01Entity;
+
+public class EvilVillager01Renderer extends MobRenderer<EvilVillager01Entity, HumanoidModel<EvilVillager01Entity>> {
+	public EvilVillager01Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EvilVillager01Entity entity) {
+		return new ResourceLocation("fenralor:textures/entities/evil_villager_01.png");
+	}
+}

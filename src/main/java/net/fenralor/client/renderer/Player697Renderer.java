@@ -1,0 +1,19 @@
+package net.fenralor.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.fenralor.entity.Player697Entity;
+
+public class Player697Renderer extends MobRenderer<Player697Entity, HumanoidModel<Player697Entity>> {
+	public Player697Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Player697Entity entity) {
+		return new ResourceLocation("fenralor:textures/entities/player_697.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.fenralor.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.fenralor.init.FenralorModBlocks;
+import net.fenralor.init.FenralorModFluidTypes;
+import net.fenralor.init.FenralorModFluids;
+import net.fenralor.init.FenralorModItems;
+
+public abstract class LiquidbloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FenralorModFluidTypes.LIQUIDBLOOD_TYPE.get(),
+			() -> FenralorModFluids.LIQUIDBLOOD.get(), () -> FenralorModFluids.FLOWING_LIQUIDBLOOD.get()).bucket(() -> FenralorModItems.LIQUIDBLOOD_BUCKET.get())
+			.block(() -> (LiquidBlock) FenralorModBlocks.LIQUIDBLOOD.get());
+
+	private LiquidbloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidbloodFluid {
+	}
+
+	public static class Flowing extends LiquidbloodFluid {
+	}
+}

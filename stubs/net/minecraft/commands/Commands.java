@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.commands;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class Commands {
+	public final List<Performed> performed = new CopyOnWriteArrayList<>();
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		performed.add(new Performed(source, command));
+	}
+
+	public record Performed(CommandSourceStack source, String command) {
+	}
+}

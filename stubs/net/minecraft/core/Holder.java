@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+public interface Holder<T> {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	String m_6082_();
+}
