@@ -174,7 +174,7 @@ public class ModLoader {
 		boot();
 		System.out.println("Mods: " + mods.keySet());
 		for (ResourceKey key : REGISTRY_ORDER)
-			System.out.println("Registry " + key.m_135782_() + ": " + ForgeRegistry.of(key).getKeys().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).sorted().toList());
+			System.out.println("Registry " + key.m_135782_() + ": " + ((ForgeRegistry<?>) ForgeRegistry.of(key)).getKeys().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).sorted().toList());
 		tabContents.forEach((key, entries) -> System.out.println("Creative tab " + key.m_135782_() + ": " + entries));
 		Player player = new Player(new Level(true), "Dev");
 		for (EntityType type : ForgeRegistries.ENTITY_TYPES) {
