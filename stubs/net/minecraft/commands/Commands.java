@@ -4,6 +4,9 @@ package net.minecraft.commands;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * Keeps each command it is asked to perform, with its source; it carries none of them out.
+ */
 public class Commands {
 	public final List<Performed> performed = new CopyOnWriteArrayList<>();
 

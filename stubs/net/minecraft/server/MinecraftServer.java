@@ -14,6 +14,9 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	/**
+	 * One server tick, with Forge's server tick event before and after it.
+	 */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -13,6 +13,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
+	/**
+	 * Opens the menu on the server, then does what the client does with the open message: makes the
+	 * menu again from the buffer holding the position, and opens its screen.
+	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

@@ -11,6 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+/**
+ * A mod's entries for one registry, registered when that registry's RegisterEvent reaches the bus
+ * it is attached to.
+ */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;

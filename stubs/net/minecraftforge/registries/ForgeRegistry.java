@@ -11,6 +11,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * One registry: what was registered, by id, in registration order.
+ */
 public class ForgeRegistry<V> implements Iterable<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
 	private final ResourceKey<Registry<V>> key;

@@ -8,6 +8,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Names an entry of a registry; get() answers only once the entry has been registered.
+ */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final ResourceKey<? extends Registry<? super T>> registry;

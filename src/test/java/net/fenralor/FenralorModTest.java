@@ -369,8 +369,11 @@ class FenralorModTest {
 	void creativeTabsListTheirEntries() {
 		assertSame(FenralorModItems.BLOOD.get(), FenralorModTabs.THE_UNHINGED.get().m_40787_().m_41720_());
 		List<ItemStack> unhinged = ModLoader.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, id("the_unhinged")));
-		assertEquals(33, unhinged.size());
-		assertEquals("[1 fenralor:blood, 1 fenralor:knife, 1 fenralor:arm]", List.of(unhinged.get(0), unhinged.get(16), unhinged.get(32)).toString());
+		assertEquals(List.of("blood", "runner_spawn_egg", "herobrine_spawn_egg", "creating_spawn_egg", "player_697_spawn_egg", "destruction_spawn_egg", "blood_armor_helmet",
+				"blood_armor_chestplate", "blood_armor_leggings", "blood_armor_boots", "compressed_blood", "run_spawn_egg", "blood_entity_spawn_egg", "nul_lentity_spawn_egg",
+				"steve_spawn_egg", "nothing", "knife", "evil_villager_01_spawn_egg", "infected_cow_spawn_egg", "infecting_mob_spawn_egg", "infected_player_spawn_egg",
+				"infertua_spawn_egg", "morua_spawn_egg", "space_rock", "space_apple", "space", "namenull", "namenullitem", "one_way_glass", "vulcan", "mind_collapse_spawn_egg",
+				"null_scare_spawn_egg", "arm"), unhinged.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
 		assertEquals("[1 fenralor:arm]", ModLoader.tabContents.get(CreativeModeTabs.f_256791_).toString());
 		assertEquals("[1 fenralor:liquidblood_bucket]", ModLoader.tabContents.get(CreativeModeTabs.f_256839_).toString());
 		Map.of(CreativeModeTabs.f_256731_, 27, CreativeModeTabs.f_256869_, 6, CreativeModeTabs.f_256797_, 4, CreativeModeTabs.f_256776_, 3, CreativeModeTabs.f_256788_, 0)

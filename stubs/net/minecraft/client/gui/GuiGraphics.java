@@ -7,6 +7,9 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Keeps what was drawn with it: each texture blitted and each string drawn.
+ */
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();

@@ -15,6 +15,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		PARTS.forEach(root::m_171324_);
 	}
 
+	/**
+	 * The player's mesh: a box for each part.
+	 */
 	public static MeshDefinition createMesh() {
 		MeshDefinition mesh = new MeshDefinition();
 		PARTS.forEach(name -> mesh.m_171576_().m_171599_(name, CubeListBuilder.m_171558_().m_171481_(-4, 0, -2, 8, 12, 4), PartPose.f_171404_));

@@ -66,9 +66,15 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
+	/**
+	 * Called when a player touches this entity.
+	 */
 	public void m_6123_(Player player) {
 	}
 
+	/**
+	 * Called on the killer when this entity kills another.
+	 */
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 }

@@ -11,6 +11,9 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	/**
+	 * Dies: the entity that caused the death is told of the kill.
+	 */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;

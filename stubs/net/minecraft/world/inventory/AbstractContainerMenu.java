@@ -27,6 +27,9 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	/**
+	 * Sends the changed slots to the client; the stand-in has no connection to send on.
+	 */
 	public void m_38946_() {
 	}
 

@@ -5,6 +5,9 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
+/**
+ * The layer definitions loaded with the resources; a layer must have one to be baked.
+ */
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
 

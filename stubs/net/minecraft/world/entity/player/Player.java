@@ -10,6 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
+/**
+ * Keeps the messages it is sent, its inventory and its open menu.
+ */
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public final List<Message> messages = new CopyOnWriteArrayList<>();

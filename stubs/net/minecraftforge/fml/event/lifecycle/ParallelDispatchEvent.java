@@ -9,6 +9,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new CopyOnWriteArrayList<>();
 
+	/**
+	 * The work runs on the main thread once every mod has handled this event.
+	 */
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}

@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.world.entity.EntityType;
 
+/**
+ * The attributes each entity type was given at the attribute event.
+ */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
 
