@@ -30,10 +30,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public ItemStack m_41777_() {
 		return new ItemStack(item, count);
 	}
