@@ -21,6 +21,9 @@ public final class ModelPart {
 		return part;
 	}
 
+	/**
+	 * Draws nothing: the stand-in has no renderer.
+	 */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
