@@ -216,7 +216,7 @@ class FenralorModTest {
 	void summonnullSummonsAtThePointThenPlaysTwoSounds() {
 		ServerLevel level = level();
 		SummonnullProcedure.execute(level, 1.5, 64, -2.5);
-		assertEquals("summon fenralor:null_scare ~ ~ ~ ", commands(level).get(0).command());
+		assertEquals("summon fenralor:null_scare ~ ~ ~", commands(level).get(0).command());
 		assertEquals(new Vec3(1.5, 64, -2.5), commands(level).get(0).source().position());
 		assertEquals(4, commands(level).get(0).source().permission());
 		Vec3 at = new Vec3(1.5, 64.5, -2.5);

@@ -22,7 +22,7 @@ public class SummonnullProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
-					"summon fenralor:null_scare ~ ~ ~ ");
+					"summon fenralor:null_scare ~ ~ ~");
 		// Both sounds play at the same position with volume 1 and pitch 1. Which play call is used
 		// depends on m_5776_.
 		if (world instanceof Level _level) {
