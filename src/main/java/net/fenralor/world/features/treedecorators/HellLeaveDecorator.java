@@ -40,41 +40,36 @@ public class HellLeaveDecorator extends LeaveVineDecorator {
 		return DECORATOR_TYPE;
 	}
 
-	public void m_214187_(TreeDecorator.Context decorator$context) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each position gets four independent 25% rolls in a fixed order: west, east, north,
 		// south. Reordering them changes the draws, and so what a given seed produces.
-		decorator$context.m_226069_().forEach(blockPosition -> {
+		context.m_226069_().forEach(blockPosition -> {
 			BlockPos blockpos;
-			Direction direction;
-			if (decorator$context.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = blockPosition.m_122024_();
-				if (decorator$context.m_226059_(blockpos)) {
-					direction = Direction.WEST;
-					addVine(blockpos, direction, decorator$context);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 
-			if (decorator$context.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = blockPosition.m_122029_();
-				if (decorator$context.m_226059_(blockpos)) {
-					direction = Direction.EAST;
-					addVine(blockpos, direction, decorator$context);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
-			if (decorator$context.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = blockPosition.m_122012_();
-				if (decorator$context.m_226059_(blockpos)) {
-					direction = Direction.NORTH;
-					addVine(blockpos, direction, decorator$context);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 
-			if (decorator$context.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos = blockPosition.m_122019_();
-				if (decorator$context.m_226059_(blockpos)) {
-					direction = Direction.SOUTH;
-					addVine(blockpos, direction, decorator$context);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 

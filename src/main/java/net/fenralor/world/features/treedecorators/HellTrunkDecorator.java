@@ -35,43 +35,38 @@ public class HellTrunkDecorator extends TrunkVineDecorator {
 		return DECORATOR_TYPE;
 	}
 
-	public void m_214187_(TreeDecorator.Context decorator$context) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Every log gets four rolls of m_188503_(3) > 0. The result is 0, 1 or 2, so each side has
 		// a 2 in 3 chance. The order of the rolls fixes the output for a given seed.
-		decorator$context.m_226068_().forEach(blockPosition -> {
+		context.m_226068_().forEach(blockPosition -> {
 			BlockPos blockpos;
-			Direction direction;
-			if (decorator$context.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos = blockPosition.m_122024_();
-				if (decorator$context.m_226059_(blockpos)) {
+				if (context.m_226059_(blockpos)) {
 					// For the same four offset calls, the directions here are EAST, WEST, SOUTH,
 					// NORTH, the reverse of the pairing the leaf decorator uses.
-					direction = Direction.EAST;
-					decorator$context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), direction));
+					context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), Direction.EAST));
 				}
 			}
 
-			if (decorator$context.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos = blockPosition.m_122029_();
-				if (decorator$context.m_226059_(blockpos)) {
-					direction = Direction.WEST;
-					decorator$context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), direction));
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), Direction.WEST));
 				}
 			}
 
-			if (decorator$context.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos = blockPosition.m_122012_();
-				if (decorator$context.m_226059_(blockpos)) {
-					direction = Direction.SOUTH;
-					decorator$context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), direction));
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
-			if (decorator$context.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos = blockPosition.m_122019_();
-				if (decorator$context.m_226059_(blockpos)) {
-					direction = Direction.NORTH;
-					decorator$context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), direction));
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50088_.m_49966_(), Direction.NORTH));
 				}
 			}
 

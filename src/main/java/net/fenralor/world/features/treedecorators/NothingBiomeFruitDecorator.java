@@ -47,14 +47,14 @@ public class NothingBiomeFruitDecorator extends CocoaDecorator {
 		// logs must not be empty. Its first entry's Y is the base, and only logs up to 2 above it
 		// are kept, so a base of 64 keeps 64 to 66.
 		int bottomsY = logs.get(0).m_123342_();
-		logs.stream().filter(block -> block.m_123342_() - bottomsY <= 2).forEach(block -> {
+		logs.stream().filter(logPos -> logPos.m_123342_() - bottomsY <= 2).forEach(logPos -> {
 			for (var direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side gets its own 25% roll. A NOTHING block is placed only if
 				// the position passes m_226059_.
 				if (random.m_188501_() > 0.25F)
 					continue;
 				var toDirection = direction.m_122424_();
-				var position = block.m_7918_(toDirection.m_122429_(), 0, toDirection.m_122431_());
+				var position = logPos.m_7918_(toDirection.m_122429_(), 0, toDirection.m_122431_());
 				if (!context.m_226059_(position))
 					continue;
 				context.m_226061_(position, oriented(FenralorModBlocks.NOTHING.get().m_49966_(), toDirection));

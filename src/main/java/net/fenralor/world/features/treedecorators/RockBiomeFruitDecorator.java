@@ -50,19 +50,19 @@ public class RockBiomeFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // Needs at least one log. The first entry's height is the baseline, so with the first
             // log at y=64 only logs at y 64 to 66 qualify.
-            int i = list.get(0).m_123342_();
+            int bottomsY = list.get(0).m_123342_();
             // Only the lowest trunk logs (up to two blocks above the base) get fruit
-            list.stream().filter((logPos) -> logPos.m_123342_() - i <= 2).forEach((logPos) -> {
+            list.stream().filter((logPos) -> logPos.m_123342_() - bottomsY <= 2).forEach((logPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side of each qualifying log rolls separately at 0.25, which gives one
                     // block per log on average and up to four.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        // The block goes on the side direction1 and is rotated toward that same
+                        Direction toDirection = direction.m_122424_();
+                        // The block goes on the side toDirection and is rotated toward that same
                         // side.
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = logPos.m_7918_(toDirection.m_122429_(), 0, toDirection.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(Blocks.f_50069_.m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(Blocks.f_50069_.m_49966_(), toDirection));
                         }
                     }
                 }
