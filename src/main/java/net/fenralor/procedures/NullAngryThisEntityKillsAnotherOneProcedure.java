@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.fenralor.FenralorMod;
@@ -34,7 +33,7 @@ public class NullAngryThisEntityKillsAnotherOneProcedure {
 		// otherwise no slot is set.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// One NOTHING block item, with its count set to 1 after the copy.
-			ItemStack _setstack = new ItemStack((ItemLike) FenralorModBlocks.NOTHING.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(FenralorModBlocks.NOTHING.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -42,7 +41,7 @@ public class NullAngryThisEntityKillsAnotherOneProcedure {
 		// Repeats the block above for key 6; keys 4 and 6 must be in the map, since a missing key
 		// gives null and the call on it throws.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) FenralorModBlocks.NOTHING.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(FenralorModBlocks.NOTHING.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -65,12 +64,11 @@ public class NullAngryThisEntityKillsAnotherOneProcedure {
 		// After 126, runs "kick @p" at permission level 4 as this entity; @p picks the player
 		// nearest the entity's position, which need not be this entity.
 		FenralorMod.queueServerWork(126, () -> {
-			Entity _ent = entity;
 			// Skipped when m_5776_ is true or m_20194_ returns null.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"kick @p");
 		});
 	}
