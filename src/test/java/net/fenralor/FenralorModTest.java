@@ -99,7 +99,7 @@ import net.fenralor.world.features.treedecorators.*;
 import net.fenralor.world.inventory.Guitest1Menu;
 
 /**
- * Each test boots the game with the mod through the loader, as Forge would, and runs a job from its start.
+ * Each test boots the game with the mod through the loader, as Forge would, and runs one of its features from the start.
  */
 class FenralorModTest {
 	@BeforeAll
